@@ -1,0 +1,31 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.component;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public record ItemAttributeModifiers(List<Entry> modifiers) {
+   public static Builder builder() {
+      return new Builder();
+   }
+
+   public record Entry(Attributes attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+   }
+
+   public static class Builder {
+      private final List<Entry> entries = new ArrayList<>();
+
+      public Builder add(Attributes attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+         entries.add(new Entry(attribute, modifier, slot));
+         return this;
+      }
+
+      public ItemAttributeModifiers build() {
+         return new ItemAttributeModifiers(entries);
+      }
+   }
+}
