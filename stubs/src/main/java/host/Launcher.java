@@ -47,7 +47,7 @@ public final class Launcher {
                throw new IllegalStateException(modId + " is not listed in neoforge.mods.toml");
             }
             type.getConstructor(IEventBus.class).newInstance(bus);
-            Path lang = root.resolve("assets/" + modId + "/lang/en_us.json");
+            Path lang = asset(Identifier.fromNamespaceAndPath(modId, "lang/en_us.json"));
             if (Files.exists(lang)) {
                language = JsonParser.parseString(Files.readString(lang)).getAsJsonObject();
             }
@@ -76,7 +76,7 @@ public final class Launcher {
    public Map<LayerType, Identifier> armorTextures(Item item) throws Exception {
       Identifier asset = item.properties.equipmentAsset.location();
       Map<LayerType, Identifier> textures = new LinkedHashMap<>();
-      for (var layer : JsonParser.parseString(Files.readString(root.resolve("assets/" + asset.namespace() + "/equipment/" + asset.path() + ".json"))).getAsJsonObject().getAsJsonObject("layers").entrySet()) {
+      for (var layer : JsonParser.parseString(Files.readString(asset(Identifier.fromNamespaceAndPath(asset.namespace(), "equipment/" + asset.path() + ".json")))).getAsJsonObject().getAsJsonObject("layers").entrySet()) {
          Identifier texture = Identifier.parse(layer.getValue().getAsJsonArray().get(0).getAsJsonObject().get("texture").getAsString());
          LayerType type = LayerType.valueOf(layer.getKey().toUpperCase());
          textures.put(type, extensions.items.get(item).getArmorTexture(new ItemStack(item), type, new Layer(texture), texture));
