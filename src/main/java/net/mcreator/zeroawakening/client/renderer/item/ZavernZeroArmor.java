@@ -3,7 +3,6 @@ package net.mcreator.zeroawakening.client.renderer.item;
 import net.mcreator.zeroawakening.init.ZeroAwakeningModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * Client-only, because armor textures matter only where rendering happens. A dedicated server
  * never loads this class.
  */
-@EventBusSubscriber(value = {Dist.CLIENT})
+@EventBusSubscriber(Dist.CLIENT)
 public class ZavernZeroArmor {
    @SubscribeEvent
    public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
@@ -30,7 +29,7 @@ public class ZavernZeroArmor {
          public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
             return armorTexture;
          }
-      }, new Item[]{ZeroAwakeningModItems.ZAVERN_ZERO_HELMET.get()});
+      }, ZeroAwakeningModItems.ZAVERN_ZERO_HELMET.get());
       event.registerItem(new IClientItemExtensions() {
          private final Identifier armorTexture = Identifier.parse("zero_awakening:textures/models/armor/zz_layer_1.png");
 
@@ -39,7 +38,7 @@ public class ZavernZeroArmor {
          public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
             return armorTexture;
          }
-      }, new Item[]{ZeroAwakeningModItems.ZAVERN_ZERO_CHESTPLATE.get()});
+      }, ZeroAwakeningModItems.ZAVERN_ZERO_CHESTPLATE.get());
       event.registerItem(new IClientItemExtensions() {
          // Only the leggings use layer 2; the other three pieces share layer 1. Renaming either
          // texture file means updating every path that points to it.
@@ -50,7 +49,7 @@ public class ZavernZeroArmor {
          public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
             return armorTexture;
          }
-      }, new Item[]{ZeroAwakeningModItems.ZAVERN_ZERO_LEGGINGS.get()});
+      }, ZeroAwakeningModItems.ZAVERN_ZERO_LEGGINGS.get());
       event.registerItem(new IClientItemExtensions() {
          private final Identifier armorTexture = Identifier.parse("zero_awakening:textures/models/armor/zz_layer_1.png");
 
@@ -59,6 +58,6 @@ public class ZavernZeroArmor {
          public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
             return armorTexture;
          }
-      }, new Item[]{ZeroAwakeningModItems.ZAVERN_ZERO_BOOTS.get()});
+      }, ZeroAwakeningModItems.ZAVERN_ZERO_BOOTS.get());
    }
 }
