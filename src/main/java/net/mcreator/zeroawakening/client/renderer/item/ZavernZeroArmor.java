@@ -25,7 +25,6 @@ public class ZavernZeroArmor {
          private final Identifier armorTexture = Identifier.parse("zero_awakening:textures/models/armor/zz_layer_1.png");
 
          @Override
-
          public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
             return armorTexture;
          }
@@ -34,7 +33,6 @@ public class ZavernZeroArmor {
          private final Identifier armorTexture = Identifier.parse("zero_awakening:textures/models/armor/zz_layer_1.png");
 
          @Override
-
          public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
             return armorTexture;
          }
@@ -45,7 +43,6 @@ public class ZavernZeroArmor {
          private final Identifier armorTexture = Identifier.parse("zero_awakening:textures/models/armor/zz_layer_2.png");
 
          @Override
-
          public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
             return armorTexture;
          }
@@ -54,7 +51,6 @@ public class ZavernZeroArmor {
          private final Identifier armorTexture = Identifier.parse("zero_awakening:textures/models/armor/zz_layer_1.png");
 
          @Override
-
          public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
             return armorTexture;
          }
